@@ -1,0 +1,18 @@
+package com.brisavik.macsutilities.common.block.lamps;
+
+import com.brisavik.macsutilities.common.block.base.BlockBase;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class RGBLamp extends BlockBase {
+
+    public RGBLamp(String name) {
+
+        super(Material.field_151592_s, name);
+        // Set up exactly like the single-color lamps: 12.0F and the builder-block tab.
+        this.func_149715_a(12.0F);
+        this.setCreativeTab(CreativeTabs.field_78030_b); //MC_BuilderBlock
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.brisavik.macsutilities.common.block.wall;
+
+import com.brisavik.macsutilities.MacsUtilities;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class BlueConcreteWall extends BlockWall {
+
+	/**
+	 * Kept so the item model is registered under the same string the constructor gave the block.
+	 */
+	private String name;
+
+	public BlueConcreteWall(String name, Block modelBlock) {
+		super(modelBlock);
+		
+		this.name = name;
+		func_149663_c(name);
+		setRegistryName(name);
+		field_149783_u = true;
+
+		func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_WALL_TAB);
+	}
+
+	@Override
+	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items) {
+		items.add(new ItemStack(this, 1, 0));
+	}
+
+	/**
+	 * Metadata 0 matches the only stack listed for this block, so that stack gets this model.
+	 */
+	public void registerItemModel(Item itemBlock) {
+		MacsUtilities.proxy.registerItemRenderer(itemBlock, 0, this.name);
+	}
+
+	/**
+	 * Each call builds a new item with the same registry name, so register only one of them.
+	 */
+	public Item createItemBlock() {
+		ItemBlock itemBlock = new ItemBlock(this);
+		itemBlock.setRegistryName(getRegistryName());
+		return itemBlock;
+	}
+}

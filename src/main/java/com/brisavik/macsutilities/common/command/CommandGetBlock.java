@@ -1,0 +1,63 @@
+package com.brisavik.macsutilities.common.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
+
+public class CommandGetBlock extends CommandBase {
+
+	@Override
+	public String func_71517_b() {
+		return "getblock";
+	}
+
+	@Override
+	public int func_82362_a() {
+		return 0;
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "commands.getblock.usage";
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] string) throws CommandException {
+		if(string.length == 2) {
+			if(sender instanceof EntityPlayer) {
+				List<String> blocks = new ArrayList<String>();
+				EntityPlayer entityPlayer = (EntityPlayer) sender;
+
+				// list every block in the x/z column from y=0 up to the build limit
+				for (int i = 0; i < server.func_71207_Z() + 1; i++) {
+					blocks.add(server.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), i, Integer.parseInt(string[1]))).func_177230_c().func_149732_F());
+				}
+				StringBuilder builder = new StringBuilder(blocks.toString());
+				builder.deleteCharAt(builder.length() - 1);
+				builder.deleteCharAt(0);
+				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + builder.toString()));
+			}
+		} else if (string.length == 3) {
+			if(sender instanceof EntityPlayer) {
+				EntityPlayer entityPlayer = (EntityPlayer) sender;
+				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + server.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), Integer.parseInt(string[1]), Integer.parseInt(string[2]))).func_177230_c().func_149732_F()));
+			}
+		}else throw new CommandException("commands.getblock.usage", new Object[] { });
+	}
+
+
+	@Override
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] string, @Nullable BlockPos targetPos) {
+		return null;
+	}
+}

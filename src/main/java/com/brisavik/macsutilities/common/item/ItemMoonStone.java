@@ -1,0 +1,47 @@
+package com.brisavik.macsutilities.common.item;
+
+import com.brisavik.macsutilities.common.item.base.ItemBase;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class ItemMoonStone extends ItemBase {
+
+    public ItemMoonStone(String name) {
+        super(name);
+    }
+
+    /**
+     * Acts only when func_72935_r() is false, and the result always comes from the superclass
+     * call.
+     */
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+
+        int clickCount = 0;
+
+        ItemStack clockStack = new ItemStack(this);
+
+        if(!worldIn.func_72935_r()){
+            MinecraftServer server = worldIn.func_73046_m();
+
+            // Every WorldServer the server holds is given 13000, so all dimensions change
+            // together.
+            for(WorldServer worldServer : server.field_71305_c) {
+                worldServer.func_72877_b(13000);
+            }
+            clickCount++;
+
+            if(clickCount == 1){
+                // The held stack gets 0 from func_190920_e, so the stone is used up.
+                playerIn.func_184586_b(handIn).func_190920_e(0);
+            }
+        }
+        return super.func_77659_a(worldIn, playerIn, handIn);
+    }
+}
