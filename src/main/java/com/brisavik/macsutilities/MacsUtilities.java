@@ -1,6 +1,8 @@
 package com.brisavik.macsutilities;
 
 import com.brisavik.macsutilities.common.block.MacBlocks;
+import com.brisavik.macsutilities.common.command.CommandGetBlock;
+import com.brisavik.macsutilities.common.entity.EntityHerbVillager;
 import com.brisavik.macsutilities.common.hooks.DungeonMobHooks;
 import com.brisavik.macsutilities.common.hooks.GrassSeedHooks;
 import com.brisavik.macsutilities.common.item.MacItems;
@@ -18,6 +20,7 @@ import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
@@ -26,9 +29,11 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -107,6 +112,15 @@ public class MacsUtilities
         }
     };
 
+    public static final CreativeTabs MACS_UTILITIES_MOD_FENCES_TAB = new CreativeTabs("macutil.fences")
+    {
+        @Override
+        public ItemStack func_78016_d()
+        {
+            return new ItemStack(MacBlocks.STONE_FENCE);
+        }
+    };
+
     public static final CreativeTabs MACS_UTILITIES_MOD_STAIRS_TAB = new CreativeTabs("macutil.stairs")
     {
         @Override
@@ -138,6 +152,7 @@ public class MacsUtilities
         // Weight 3 orders this generator among all registered world generators. Lower weights run
         // earlier.
         GameRegistry.registerWorldGenerator(new OreWorldGeneration(), 3);
+        EntityRegistry.registerModEntity(new ResourceLocation("macutil", "herb_villager"), EntityHerbVillager.class, "herb_villager", 0, this, 64, 3, true);
     }
 
     /**
@@ -164,5 +179,16 @@ public class MacsUtilities
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event)
     {
+    }
+
+    /**
+     * Server starting event: registers the server commands.
+     *
+     * @param event The event
+     */
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event)
+    {
+        event.registerServerCommand(new CommandGetBlock());
     }
 }

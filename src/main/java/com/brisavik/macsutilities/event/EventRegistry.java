@@ -10,5 +10,6 @@ public class EventRegistry {
 	public static void addEvents(){
 		MinecraftForge.EVENT_BUS.register(new PlayerJoinWorld());
 		MinecraftForge.EVENT_BUS.register(new ChangeVanillaBlockDrops());
+		MinecraftForge.EVENT_BUS.register(new ModifyLootTable());
 	}
 }

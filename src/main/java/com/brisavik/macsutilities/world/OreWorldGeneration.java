@@ -5,6 +5,8 @@ import com.brisavik.macsutilities.common.block.MacBlocks;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.pattern.BlockMatcher;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -101,7 +103,8 @@ public class OreWorldGeneration implements IWorldGenerator {
 
             // The caller works out size once, so every vein of one ore in a chunk shares it. For
             // coal, 4 + nextInt(15) gives 4 to 18 for all 18 attempts.
-            final WorldGenMinable generator = new WorldGenMinable(ore, size);
+            // The Nether has no stone, so its veins replace netherrack instead.
+            final WorldGenMinable generator = world.field_73011_w.getDimension() == -1 ? new WorldGenMinable(ore, size, BlockMatcher.func_177642_a(Blocks.field_150424_aL)) : new WorldGenMinable(ore, size);
             generator.func_180709_b(world, random, pos);
         }
     }

@@ -1,6 +1,9 @@
 package com.brisavik.macsutilities.common.block;
 
 import com.brisavik.macsutilities.common.block.base.BlockBase;
+import com.brisavik.macsutilities.common.block.base.FenceBase;
+import com.brisavik.macsutilities.common.block.base.StairBase;
+import com.brisavik.macsutilities.common.block.base.WallBase;
 import com.brisavik.macsutilities.common.block.compressed.cobblestone.CompressedCobblestone;
 import com.brisavik.macsutilities.common.block.compressed.cobblestone.DecupleCompressedCobblestone;
 import com.brisavik.macsutilities.common.block.compressed.cobblestone.DoubleCompressedCobblestone;
@@ -331,6 +334,11 @@ public class MacBlocks
     /* This ArrayList holds the blocks extending 'BlockBase'; they are registered in bulk below.
      */
     public static final ArrayList<BlockBase> BLOCKS = new ArrayList<>();
+    /* StairBase, FenceBase and WallBase add each of their blocks to these lists as it is built.
+     */
+    public static final ArrayList<StairBase> STAIRS = new ArrayList<>();
+    public static final ArrayList<FenceBase> FENCES = new ArrayList<>();
+    public static final ArrayList<WallBase> WALLS = new ArrayList<>();
 
     /**
      * Static fields are initialised top to bottom, so BLOCKS must stay declared above this line

@@ -36,6 +36,9 @@ public class MacItems {
 	public static final ItemEndStoneRod END_STONE_ROD = new ItemEndStoneRod("end_stone_rod");
 	public static final ItemPrismarineRod PRISMARINE_ROD = new ItemPrismarineRod("prismarine_rod");
 
+	public static final ItemMoonStone MOON_STONE = new ItemMoonStone("moon_stone");
+	public static final ItemSunStone SUN_STONE = new ItemSunStone("sun_stone");
+
 	public static final ItemWoodChisel WOOD_CHISEL = new ItemWoodChisel("wood_chisel");
 	public static final ItemStoneChisel STONE_CHISEL = new ItemStoneChisel("stone_chisel");
 

@@ -1,0 +1,13 @@
+package com.brisavik.macsutilities.common.block.stair;
+
+import com.brisavik.macsutilities.common.block.base.StairBase;
+
+import net.minecraft.block.state.IBlockState;
+
+public class LightBlueTerracottaStairs extends StairBase
+{
+	public LightBlueTerracottaStairs(String name, IBlockState modelState)
+	{
+		super(name, modelState);
+	}
+}

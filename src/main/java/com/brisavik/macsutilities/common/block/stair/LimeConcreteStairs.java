@@ -1,0 +1,13 @@
+package com.brisavik.macsutilities.common.block.stair;
+
+import com.brisavik.macsutilities.common.block.base.StairBase;
+
+import net.minecraft.block.state.IBlockState;
+
+public class LimeConcreteStairs extends StairBase
+{
+	public LimeConcreteStairs(String name, IBlockState modelState)
+	{
+		super(name, modelState);
+	}
+}

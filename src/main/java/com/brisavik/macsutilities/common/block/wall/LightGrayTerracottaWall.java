@@ -1,0 +1,13 @@
+package com.brisavik.macsutilities.common.block.wall;
+
+import com.brisavik.macsutilities.common.block.base.WallBase;
+
+import net.minecraft.block.Block;
+
+public class LightGrayTerracottaWall extends WallBase
+{
+	public LightGrayTerracottaWall(String name, Block modelBlock)
+	{
+		super(name, modelBlock);
+	}
+}

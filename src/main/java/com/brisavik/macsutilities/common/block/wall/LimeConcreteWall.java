@@ -1,0 +1,13 @@
+package com.brisavik.macsutilities.common.block.wall;
+
+import com.brisavik.macsutilities.common.block.base.WallBase;
+
+import net.minecraft.block.Block;
+
+public class LimeConcreteWall extends WallBase
+{
+	public LimeConcreteWall(String name, Block modelBlock)
+	{
+		super(name, modelBlock);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.entity.monster.EntityIronGolem: only the members the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityIronGolem extends EntityCreature
+{
+    public EntityIronGolem(World worldIn)
+    {
+        super(worldIn);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's ItemSpade: a tool of a material (the mod's tools only pass it on).
+package net.minecraft.item;
+
+public class ItemSpade extends Item
+{
+    protected final Item.ToolMaterial material;
+
+    public ItemSpade(Item.ToolMaterial material)
+    {
+        this.material = material;
+        func_77625_d(1);
+    }
+}

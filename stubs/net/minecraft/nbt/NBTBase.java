@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's NBTBase: the base of a saved value.
+package net.minecraft.nbt;
+
+public abstract class NBTBase
+{
+    public abstract NBTBase func_74737_b();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.util.DamageSource: only the members the mod calls.
+package net.minecraft.util;
+
+public class DamageSource
+{
+    private final String damageType;
+
+    public DamageSource(String damageType)
+    {
+        this.damageType = damageType;
+    }
+
+    /** Plain getter for the host/tests: the kind of damage, e.g. "generic". */
+    public String getDamageType()
+    {
+        return damageType;
+    }
+}

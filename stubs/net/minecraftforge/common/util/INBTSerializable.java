@@ -1,0 +1,11 @@
+// Stand-in for Forge's INBTSerializable: saves to and loads from NBT.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.NBTBase;
+
+public interface INBTSerializable<T extends NBTBase>
+{
+    T serializeNBT();
+
+    void deserializeNBT(T nbt);
+}

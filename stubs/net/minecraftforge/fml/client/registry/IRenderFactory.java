@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.client.registry.IRenderFactory: builds an entity renderer once a
+// render manager exists.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+@FunctionalInterface
+public interface IRenderFactory<T extends Entity>
+{
+    Render<? super T> createRenderFor(RenderManager manager);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent: a loading stage.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
