@@ -61,16 +61,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return new BlockStateContainer(this);
     }
 
-    public BlockStateContainer func_176194_O()
-    {
-        return field_176227_L;
-    }
-
-    protected final void func_180632_j(IBlockState state)
-    {
-        this.defaultState = state;
-    }
-
     public final IBlockState func_176223_P()
     {
         return defaultState;
@@ -84,11 +74,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public int func_176201_c(IBlockState state)
     {
         return 0;
-    }
-
-    public Material func_149688_o(IBlockState state)
-    {
-        return field_149764_J;
     }
 
     public Block func_149663_c(String name)
@@ -138,20 +123,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public float func_176195_g(IBlockState state, World world, BlockPos pos)
-    {
-        return hardness;
-    }
-
     public Block func_149713_g(int opacity)
     {
         this.lightOpacity = opacity;
         return this;
-    }
-
-    public int func_149717_k(IBlockState state)
-    {
-        return lightOpacity;
     }
 
     public Block func_149715_a(float value)
@@ -163,11 +138,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public int func_149750_m(IBlockState state)
     {
         return lightValue;
-    }
-
-    public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos)
-    {
-        return func_149750_m(state);
     }
 
     public boolean func_149662_c(IBlockState state)
@@ -266,16 +236,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public void setHarvestLevel(String toolClass, int level)
     {
         harvestLevels.put(toolClass, level);
-    }
-
-    public int getHarvestLevel(IBlockState state)
-    {
-        return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
-    }
-
-    public String getHarvestTool(IBlockState state)
-    {
-        return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
     }
 
     public boolean hasTileEntity(IBlockState state)

@@ -12,9 +12,4 @@ public class BlockStairs extends Block
         super(modelState.func_177230_c().field_149764_J);
         this.modelState = modelState;
     }
-
-    public IBlockState getModelState()
-    {
-        return modelState;
-    }
 }

@@ -19,11 +19,6 @@ public abstract class CreativeTabs
         this.tabLabel = label;
     }
 
-    public String func_78013_b()
-    {
-        return tabLabel;
-    }
-
     public abstract ItemStack func_78016_d();
 
     private static CreativeTabs vanilla(String label)

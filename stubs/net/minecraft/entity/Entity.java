@@ -23,7 +23,6 @@ public abstract class Entity implements ICommandSender
     private float width = 0.6F;
     private float height = 1.8F;
     private boolean sneaking;
-    private int fireTicks;
 
     public Entity(World worldIn)
     {
@@ -92,10 +91,9 @@ public abstract class Entity implements ICommandSender
         return this;
     }
 
-    /** setFire(int seconds): records 20 ticks per second. */
+    /** setFire(int seconds): burning is not rebuilt. */
     public void func_70015_d(int seconds)
     {
-        this.fireTicks = seconds * 20;
     }
 
     /** getName(). */
@@ -103,23 +101,5 @@ public abstract class Entity implements ICommandSender
     public String func_70005_c_()
     {
         return getClass().getSimpleName();
-    }
-
-    /** Plain getter for the host/tests: the width given by func_70105_a. */
-    public float getWidth()
-    {
-        return width;
-    }
-
-    /** Plain getter for the host/tests: the height given by func_70105_a. */
-    public float getHeight()
-    {
-        return height;
-    }
-
-    /** Plain getter for the host/tests: the fire ticks recorded by func_70015_d. */
-    public int getFireTicks()
-    {
-        return fireTicks;
     }
 }

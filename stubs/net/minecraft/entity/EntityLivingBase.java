@@ -53,12 +53,6 @@ public abstract class EntityLivingBase extends Entity
         return attributes.get(attribute);
     }
 
-    /** Plain getter for the host/tests: every attribute instance, in registration order. */
-    public Collection<IAttributeInstance> getAttributeInstances()
-    {
-        return Collections.unmodifiableCollection(attributes.values());
-    }
-
     /** getHeldItem(EnumHand). */
     public ItemStack func_184586_b(EnumHand hand)
     {

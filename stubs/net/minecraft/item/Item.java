@@ -52,20 +52,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    public CreativeTabs func_77640_w()
-    {
-        return creativeTab;
-    }
-
     public Item func_77655_b(String name)
     {
         this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_77658_a()
-    {
-        return "item." + unlocalizedName;
     }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)

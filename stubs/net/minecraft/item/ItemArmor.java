@@ -16,11 +16,6 @@ public class ItemArmor extends Item
         func_77625_d(1);
     }
 
-    public ArmorMaterial func_82812_d()
-    {
-        return material;
-    }
-
     /**
      * An armour material; Forge's EnumHelper makes new ones.
      */
@@ -43,11 +38,6 @@ public class ItemArmor extends Item
             this.enchantability = enchantability;
             this.soundEvent = soundOnEquip;
             this.toughness = toughness;
-        }
-
-        public String func_179242_c()
-        {
-            return textureName;
         }
     }
 }

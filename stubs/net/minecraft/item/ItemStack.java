@@ -132,15 +132,6 @@ public final class ItemStack
         return !other.func_190926_b() && item == other.item && meta == other.meta;
     }
 
-    public static boolean func_77989_b(ItemStack a, ItemStack b)
-    {
-        if (a.func_190926_b() || b.func_190926_b())
-        {
-            return a.func_190926_b() && b.func_190926_b();
-        }
-        return a.func_77969_a(b) && a.count == b.count && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
-    }
-
     public NBTTagCompound func_77955_b(NBTTagCompound compound)
     {
         compound.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));

@@ -9,10 +9,4 @@ public class DamageSource
     {
         this.damageType = damageType;
     }
-
-    /** Plain getter for the host/tests: the kind of damage, e.g. "generic". */
-    public String getDamageType()
-    {
-        return damageType;
-    }
 }

@@ -10,12 +10,6 @@ public class SoundEvent
         this.soundName = soundName;
     }
 
-    /** Plain getter for the host/tests: the location naming this sound. */
-    public ResourceLocation getSoundName()
-    {
-        return soundName;
-    }
-
     @Override
     public String toString()
     {

@@ -11,29 +11,6 @@ public class ForgeHooks
 {
     public static final List<SeedEntry> seedList = new ArrayList<SeedEntry>();
 
-    public static ItemStack getGrassSeed(Random rand)
-    {
-        int total = 0;
-        for (SeedEntry entry : seedList)
-        {
-            total += entry.weight;
-        }
-        if (total <= 0)
-        {
-            return ItemStack.field_190927_a;
-        }
-        int pick = rand.nextInt(total);
-        for (SeedEntry entry : seedList)
-        {
-            pick -= entry.weight;
-            if (pick < 0)
-            {
-                return entry.seed.func_77946_l();
-            }
-        }
-        return ItemStack.field_190927_a;
-    }
-
     public static class SeedEntry
     {
         public final ItemStack seed;

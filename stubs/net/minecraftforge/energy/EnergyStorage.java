@@ -15,9 +15,4 @@ public class EnergyStorage
         this.maxExtract = maxExtract;
         this.energy = Math.max(0, Math.min(capacity, energy));
     }
-
-    public int getEnergyStored()
-    {
-        return energy;
-    }
 }

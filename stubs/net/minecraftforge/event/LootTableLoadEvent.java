@@ -28,9 +28,4 @@ public class LootTableLoadEvent extends Event
     {
         return table;
     }
-
-    public void setTable(LootTable table)
-    {
-        this.table = table;
-    }
 }

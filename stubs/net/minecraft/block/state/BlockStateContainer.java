@@ -50,11 +50,6 @@ public class BlockStateContainer
         return baseState;
     }
 
-    public Block func_177622_c()
-    {
-        return block;
-    }
-
     public class StateImplementation implements IBlockState
     {
         private final List<Object> values;

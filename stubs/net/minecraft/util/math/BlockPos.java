@@ -23,14 +23,6 @@ public class BlockPos extends Vec3i
         return func_177982_a(0, 1, 0);
     }
 
-    public double func_177951_i(Vec3i other)
-    {
-        double dx = func_177958_n() - other.func_177958_n();
-        double dy = func_177956_o() - other.func_177956_o();
-        double dz = func_177952_p() - other.func_177952_p();
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public long func_177986_g()
     {
         return ((long) func_177958_n() & 0x3FFFFFFL) << 38 | ((long) func_177956_o() & 0xFFFL) << 26 | ((long) func_177952_p() & 0x3FFFFFFL);

@@ -23,16 +23,6 @@ public class BlockEvent extends Event
         this.state = state;
     }
 
-    public World getWorld()
-    {
-        return world;
-    }
-
-    public BlockPos getPos()
-    {
-        return pos;
-    }
-
     public IBlockState getState()
     {
         return state;
@@ -56,11 +46,6 @@ public class BlockEvent extends Event
             this.isSilkTouching = isSilkTouching;
         }
 
-        public int getFortuneLevel()
-        {
-            return fortuneLevel;
-        }
-
         public List<ItemStack> getDrops()
         {
             return drops;
@@ -69,11 +54,6 @@ public class BlockEvent extends Event
         public boolean isSilkTouching()
         {
             return isSilkTouching;
-        }
-
-        public EntityPlayer getHarvester()
-        {
-            return harvester;
         }
     }
 }

@@ -23,16 +23,4 @@ public abstract class Render<T extends Entity>
 
     /** getEntityTexture(entity). */
     protected abstract ResourceLocation func_110775_a(T entity);
-
-    /** Plain accessor: the manager this renderer was made with. */
-    public RenderManager getRenderManager()
-    {
-        return renderManager;
-    }
-
-    /** Plain accessor: the shadow size given to the constructor. */
-    public float getShadowSize()
-    {
-        return shadowSize;
-    }
 }

@@ -19,10 +19,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
     protected void func_77043_a(T entity, float ageInTicks, float rotationYaw, float partialTicks)
     {
     }
-
-    /** Plain accessor: the model given to the constructor. */
-    public ModelBase getModel()
-    {
-        return model;
-    }
 }

@@ -22,9 +22,4 @@ public abstract class LootEntry
     {
         return entryName;
     }
-
-    public int func_186361_a(float luck)
-    {
-        return Math.max((int) Math.floor(field_186364_c + field_186365_d * luck), 0);
-    }
 }

@@ -29,13 +29,6 @@ public class ClientRegistry
         return Collections.unmodifiableMap(TILE_ENTITY_RENDERERS);
     }
 
-    /** Plain accessor: the renderer kept for this tile entity class, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends TileEntity> TileEntitySpecialRenderer<? super T> getTileEntityRenderer(Class<T> tileEntityClass)
-    {
-        return (TileEntitySpecialRenderer<? super T>) TILE_ENTITY_RENDERERS.get(tileEntityClass);
-    }
-
     /** Plain: forgets every renderer, so each load of the mod starts fresh. */
     public static void reset()
     {

@@ -13,11 +13,6 @@ public class FMLServerStartingEvent
         this.server = server;
     }
 
-    public MinecraftServer getServer()
-    {
-        return server;
-    }
-
     public void registerServerCommand(ICommand command)
     {
         server.getCommands().put(command.func_71517_b(), command);

@@ -33,16 +33,6 @@ public class GameRegistry
         FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
     }
 
-    /**
-     * The generators in the order they run: lower weights first.
-     */
-    public static List<IWorldGenerator> getSortedGeneratorList()
-    {
-        List<IWorldGenerator> sorted = new ArrayList<IWorldGenerator>(worldGenerators.keySet());
-        sorted.sort((a, b) -> Integer.compare(worldGenerators.get(a), worldGenerators.get(b)));
-        return sorted;
-    }
-
     public static Map<IWorldGenerator, Integer> getWorldGenerators()
     {
         return worldGenerators;

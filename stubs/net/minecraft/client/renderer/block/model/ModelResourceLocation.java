@@ -14,11 +14,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variant.toLowerCase();
     }
 
-    public String getVariant()
-    {
-        return variant;
-    }
-
     // equals and hashCode of ResourceLocation compare toString(), so the variant takes part in both.
     @Override
     public String toString()

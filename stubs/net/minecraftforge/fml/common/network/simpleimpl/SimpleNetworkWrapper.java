@@ -88,15 +88,6 @@ public class SimpleNetworkWrapper
         }
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player)
-    {
-        EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
-        if (client != null && client.func_146103_bH().getName().equals(player.func_146103_bH().getName()))
-        {
-            sendToClient(message);
-        }
-    }
-
     private void sendToClient(IMessage message)
     {
         if (Minecraft.func_71410_x().field_71441_e != null)
