@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.12.2's BlockSandStone: a block with a variant property, meta = the variant's index.
+// Stand-in for Minecraft 1.12.2's BlockSandStone: its variant is its metadata.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
 
-public class BlockSandStone extends Block
+public class BlockSandStone extends BlockVariant<BlockSandStone.EnumType>
 {
     public static final PropertyEnum<EnumType> field_176297_a = PropertyEnum.func_177709_a("variant", EnumType.class);
 
@@ -16,27 +14,9 @@ public class BlockSandStone extends Block
     }
 
     @Override
-    protected BlockStateContainer func_180661_e()
+    PropertyEnum<EnumType> variant()
     {
-        return new BlockStateContainer(this, field_176297_a);
-    }
-
-    @Override
-    public IBlockState func_176203_a(int meta)
-    {
-        return func_176223_P().func_177226_a(field_176297_a, EnumType.values()[meta]);
-    }
-
-    @Override
-    public int func_176201_c(IBlockState state)
-    {
-        return state.func_177229_b(field_176297_a).ordinal();
-    }
-
-    @Override
-    public int func_180651_a(IBlockState state)
-    {
-        return func_176201_c(state);
+        return field_176297_a;
     }
 
     public enum EnumType
