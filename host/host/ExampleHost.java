@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.server.MinecraftServer;
@@ -73,7 +74,7 @@ public class ExampleHost
     public static ExampleHost load(Side side) throws Exception
     {
         ForgeRegistries.BLOCKS = new ForgeRegistry<Block>();
-        ForgeRegistries.ITEMS = new ForgeRegistry<Item>();
+        ForgeRegistries.ITEMS = new ForgeRegistry<Item>(Items.GAME);
         MinecraftForge.EVENT_BUS = new EventBus();
         NetworkRegistry.INSTANCE.reset();
         GameRegistry.getWorldGenerators().clear();

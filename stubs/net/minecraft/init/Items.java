@@ -1,11 +1,19 @@
 // Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names.
 package net.minecraft.init;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items
 {
+    /**
+     * These items by name: the game's item registry holds them beside the mods' entries.
+     */
+    public static final Map<ResourceLocation, Item> GAME = new HashMap<ResourceLocation, Item>();
+
     public static final Item field_190931_a = vanilla("air");
     public static final Item field_151044_h = vanilla("coal");
     public static final Item field_151045_i = vanilla("diamond");
@@ -24,6 +32,7 @@ public class Items
     {
         Item item = new Item().func_77655_b(name);
         item.setRegistryName(new ResourceLocation("minecraft", name));
+        GAME.put(item.getRegistryName(), item);
         return item;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Forge's ForgeRegistry: keeps each entry under its registry name and refuses a name given twice.
+// Stand-in for Forge's ForgeRegistry: keeps each entry under its registry name and refuses a name given twice;
+// a name it does not hold is looked up among the game's own entries, which it does not count.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,6 +14,17 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V>
 {
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+    private final Map<ResourceLocation, V> game;
+
+    public ForgeRegistry()
+    {
+        this(Collections.<ResourceLocation, V>emptyMap());
+    }
+
+    public ForgeRegistry(Map<ResourceLocation, V> game)
+    {
+        this.game = game;
+    }
 
     @Override
     public void register(V value)
@@ -36,7 +49,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public V getValue(ResourceLocation key)
     {
-        return entries.get(key);
+        V value = entries.get(key);
+        return value == null ? game.get(key) : value;
     }
 
     @Override

@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.brisavik.macsutilities.common.block.MacBlocks;
-import com.brisavik.macsutilities.common.item.MacItems;
 import com.brisavik.macsutilities.common.tileentities.specialrenderers.TileEntitySpecialRendererPedestal;
 
 import host.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
@@ -51,9 +51,9 @@ class PedestalTest
         MacBlocks.PEDESTAL.func_180639_a(world, POS, MacBlocks.PEDESTAL.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
     }
 
-    private static void assertRods(int count, ItemStack stack)
+    private static void assertDiamonds(int count, ItemStack stack)
     {
-        assertEquals(count == 0 ? "0xminecraft:air@0" : count + "xmacutil:stone_rod@0", stack.toString());
+        assertEquals(count == 0 ? "0xminecraft:air@0" : count + "xminecraft:diamond@0", stack.toString());
     }
 
     /** Job 18: a click puts items on (the rest stays in hand), clients get them; an empty hand takes them. */
@@ -62,21 +62,21 @@ class PedestalTest
     {
         EntityPlayer player = host.join("Steve", 12, 64, 12);
         TileEntityPedestal onServer = place(server);
-        click(server, player, new ItemStack(MacItems.STONE_ROD, 10));
+        click(server, player, new ItemStack(Items.field_151045_i, 10));
 
         TileEntityPedestal onClient = place(client);
-        assertRods(10, onClient.inventory.getStackInSlot(0));
+        assertDiamonds(10, onClient.inventory.getStackInSlot(0));
 
-        click(server, player, new ItemStack(MacItems.STONE_ROD, 60));
-        assertRods(6, player.func_184614_ca());
-        assertRods(64, onClient.inventory.getStackInSlot(0));
+        click(server, player, new ItemStack(Items.field_151045_i, 60));
+        assertDiamonds(6, player.func_184614_ca());
+        assertDiamonds(64, onClient.inventory.getStackInSlot(0));
         assertEquals(2, onClient.lastChangeTime);
         assertDoesNotThrow(() -> new TileEntitySpecialRendererPedestal().func_192841_a(onClient, 0, 0, 0, 0f, 0, 1f));
 
         click(server, player, ItemStack.field_190927_a);
-        assertRods(64, player.func_184614_ca());
-        assertRods(0, onServer.inventory.getStackInSlot(0));
-        assertRods(0, onClient.inventory.getStackInSlot(0));
+        assertDiamonds(64, player.func_184614_ca());
+        assertDiamonds(0, onServer.inventory.getStackInSlot(0));
+        assertDiamonds(0, onClient.inventory.getStackInSlot(0));
     }
 
     @ParameterizedTest
@@ -88,10 +88,10 @@ class PedestalTest
         TileEntityPedestal onServer = place(world);
         TileEntityPedestal onClient = place(client);
 
-        click(world, player, new ItemStack(MacItems.STONE_ROD, 5));
+        click(world, player, new ItemStack(Items.field_151045_i, 5));
 
-        assertRods(5, onServer.inventory.getStackInSlot(0));
-        assertRods(seen, onClient.inventory.getStackInSlot(0));
+        assertDiamonds(5, onServer.inventory.getStackInSlot(0));
+        assertDiamonds(seen, onClient.inventory.getStackInSlot(0));
     }
 
     @Test
@@ -99,12 +99,12 @@ class PedestalTest
     {
         EntityPlayer player = host.join("Steve", 12, 64, 12);
         TileEntityPedestal onServer = place(server);
-        click(server, player, new ItemStack(MacItems.STONE_ROD, 7));
+        click(server, player, new ItemStack(Items.field_151045_i, 7));
 
         TileEntityPedestal loaded = new TileEntityPedestal();
         loaded.func_145839_a(onServer.func_189515_b(new NBTTagCompound()));
 
-        assertRods(7, loaded.inventory.getStackInSlot(0));
+        assertDiamonds(7, loaded.inventory.getStackInSlot(0));
         assertEquals(1, loaded.lastChangeTime);
     }
 }
