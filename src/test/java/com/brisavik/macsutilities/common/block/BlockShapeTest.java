@@ -46,7 +46,7 @@ class BlockShapeTest
     }
 
     /**
-     * Job 21: the 17 coloured and RGB lamps give light 12 (180 in the stand-in), the plain lamp 9 (135).
+     * Job 21: the 17 coloured and RGB lamps give light 12, the plain lamp 9.
      */
     @Test
     void lampsGiveTheirLight() throws Exception
@@ -59,14 +59,14 @@ class BlockShapeTest
             if (block.getClass().getPackage() == BlockLamp.class.getPackage())
             {
                 lamps++;
-                assertEquals(block == MacBlocks.LAMP ? 135 : 180, block.func_149750_m(block.func_176223_P()), block.func_149739_a());
+                assertEquals(block == MacBlocks.LAMP ? 9 : 12, block.func_149750_m(block.func_176223_P()), block.func_149739_a());
             }
         }
         assertEquals(18, lamps);
     }
 
     /**
-     * Job 21: glowstone / sea lantern walls (own classes) give 15f, their stairs and fences 5f (name checks of
+     * Job 21: glowstone / sea lantern walls (own classes) give light 15, their stairs and fences 5 (name checks of
      * StairBase / FenceBase), every other wall, stairs and fence none.
      */
     @Test
@@ -80,7 +80,7 @@ class BlockShapeTest
             {
                 String name = block.getRegistryName().func_110623_a();
                 boolean lit = name.startsWith("glowstone_") || name.startsWith("sea_lantern_");
-                int expected = !lit ? 0 : block instanceof BlockWall ? (int) (15 * 15f) : (int) (15 * 5f);
+                int expected = !lit ? 0 : block instanceof BlockWall ? 15 : 5;
                 assertEquals(expected, block.func_149750_m(block.func_176223_P()), name);
             }
         }

@@ -28,11 +28,11 @@ public class FenceBase extends BlockFence
 		
 		func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_FENCES_TAB);
 		
-		// Exact string match: only these two names get the 5.0f call, so renaming either block
+		// Exact string match: only these two names get light 5, so renaming either block
 		// silently drops it.
 		if(name.equals("sea_lantern_fence") || name.equals("glowstone_fence"))
 		{
-			func_149715_a(5.0f);
+			func_149715_a(5.0f / 15.0f);
 		}
 		
 		MacBlocks.FENCES.add(this);

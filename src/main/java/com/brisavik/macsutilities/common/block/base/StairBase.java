@@ -26,11 +26,11 @@ public class StairBase extends BlockStairs
 		func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_STAIRS_TAB);
 		field_149783_u = true;
 		
-		// Exact string match: only these two stair names get the 5.0f call. Any other name,
+		// Exact string match: only these two stair names get light 5. Any other name,
 		// including a renamed one, skips it.
 		if(name.equals("sea_lantern_stairs") || name.equals("glowstone_stairs"))
 		{
-			func_149715_a(5.0f);
+			func_149715_a(5.0f / 15.0f);
 		}
 		
 		MacBlocks.STAIRS.add(this);

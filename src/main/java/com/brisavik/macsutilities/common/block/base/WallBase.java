@@ -30,10 +30,10 @@ public class WallBase extends BlockWall
 		
 		func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_WALL_TAB);
 		
-		// Exact string match: only these two wall names get the 5.0f call.
+		// Exact string match: only these two wall names get light 5.
 		if(name.equals("sea_lantern_wall") || name.equals("glowstone_wall"))
 		{
-			func_149715_a(5.0f);
+			func_149715_a(5.0f / 15.0f);
 		}
 		
 		MacBlocks.WALLS.add(this);

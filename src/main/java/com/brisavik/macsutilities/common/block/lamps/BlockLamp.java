@@ -13,8 +13,8 @@ public class BlockLamp extends BlockBase {
     public BlockLamp(String name) {
 
         super(Material.field_151592_s, name);
-        // 9.0F and tab field_78031_c set this lamp apart from the colored lamps, which use 12.0F.
-        this.func_149715_a(9.0F);
+        // Light 9 (0.6F) and tab field_78031_c set this lamp apart from the colored lamps, which give 12.
+        this.func_149715_a(0.6F);
         this.setCreativeTab(CreativeTabs.field_78031_c);
 
     }

@@ -10,8 +10,8 @@ public class RGBLamp extends BlockBase {
     public RGBLamp(String name) {
 
         super(Material.field_151592_s, name);
-        // Set up exactly like the single-color lamps: 12.0F and the builder-block tab.
-        this.func_149715_a(12.0F);
+        // Set up exactly like the single-color lamps: light 12 (0.8F) and the builder-block tab.
+        this.func_149715_a(0.8F);
         this.setCreativeTab(CreativeTabs.field_78030_b); //MC_BuilderBlock
     }
 

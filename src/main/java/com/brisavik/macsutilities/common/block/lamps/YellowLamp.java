@@ -10,8 +10,8 @@ public class YellowLamp extends BlockBase {
     public YellowLamp(String name) {
 
         super(Material.field_151592_s, name);
-        // 12.0F matches every colored lamp; only BlockLamp passes 9.0F and uses another tab.
-        this.func_149715_a(12.0F);
+        // Light 12 (0.8F) matches every colored lamp; only BlockLamp has light 9 and another tab.
+        this.func_149715_a(0.8F);
         this.setCreativeTab(CreativeTabs.field_78030_b); //MC_BuilderBlock
 
     }

@@ -32,7 +32,7 @@ public class GlowstoneWall extends BlockWall
         this.field_149783_u = true;
         this.func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_WALL_TAB);
         // Of the walls here, only this one makes this call.
-        this.func_149715_a(15f);
+        this.func_149715_a(1.0F);
     }
     
     @Override

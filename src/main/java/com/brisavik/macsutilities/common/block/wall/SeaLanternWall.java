@@ -25,8 +25,8 @@ public class SeaLanternWall extends BlockWall {
         setRegistryName(name);
         this.field_149783_u = true;
         this.func_149647_a(MacsUtilities.MACS_UTILITIES_MOD_WALL_TAB);
-        // Unlike the other walls, this one also passes 15.0F here.
-        this.func_149715_a(15.0F);
+        // Unlike the other walls, this one also gives full light (15) here.
+        this.func_149715_a(1.0F);
     }
 
     @Override
