@@ -17,8 +17,8 @@ public class ItemMoonStone extends ItemBase {
     }
 
     /**
-     * Acts only when func_72935_r() is false, and the result always comes from the superclass
-     * call.
+     * Acts only on the server and when func_72935_r() is true, and the result always comes from
+     * the superclass call.
      */
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -27,7 +27,7 @@ public class ItemMoonStone extends ItemBase {
 
         ItemStack clockStack = new ItemStack(this);
 
-        if(!worldIn.func_72935_r()){
+        if(!worldIn.field_72995_K && worldIn.func_72935_r()){
             MinecraftServer server = worldIn.func_73046_m();
 
             // Every WorldServer the server holds is given 13000, so all dimensions change

@@ -18,8 +18,8 @@ public class ItemSunStone extends ItemBase {
     }
 
     /**
-     * Same flow as ItemMoonStone except for the value given to each world: it acts only when
-     * func_72935_r() is false.
+     * Same flow as ItemMoonStone except for the value given to each world and that it acts only
+     * when func_72935_r() is false.
      */
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
@@ -28,7 +28,7 @@ public class ItemSunStone extends ItemBase {
 
         ItemStack clockStack = new ItemStack(this);
 
-        if(!worldIn.func_72935_r()){
+        if(!worldIn.field_72995_K && !worldIn.func_72935_r()){
             MinecraftServer server = worldIn.func_73046_m();
 
             // Every WorldServer the server holds gets 1000, so all dimensions stay in step.
