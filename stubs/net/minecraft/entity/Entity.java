@@ -41,6 +41,12 @@ public abstract class Entity implements ICommandSender
         this.field_70161_v = z;
     }
 
+    /** setPositionAndUpdate(double, double, double): sending the new position to a client is not rebuilt. */
+    public void func_70634_a(double x, double y, double z)
+    {
+        func_70107_b(x, y, z);
+    }
+
     /** getPosition(): the block the entity stands in. */
     public BlockPos func_180425_c()
     {
@@ -94,6 +100,13 @@ public abstract class Entity implements ICommandSender
     /** setFire(int seconds): burning is not rebuilt. */
     public void func_70015_d(int seconds)
     {
+    }
+
+    /** getEntityWorld(). */
+    @Override
+    public World func_130014_f_()
+    {
+        return field_70170_p;
     }
 
     /** getName(). */

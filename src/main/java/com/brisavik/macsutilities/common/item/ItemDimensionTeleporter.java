@@ -29,7 +29,7 @@ public class ItemDimensionTeleporter extends ItemBase {
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
 		// Works only when this item is in the main hand and the off hand holds something else.
-		// Otherwise the player gets the main-hand message.
+		// Otherwise the server sends the player the main-hand message.
 		if(player.func_184614_ca().func_77973_b() == this && player.func_184592_cb().func_77973_b() != this) 
 		{
 			// This branch replaces the held stack's whole tag with the current block position and
@@ -47,7 +47,7 @@ public class ItemDimensionTeleporter extends ItemBase {
 		
 				player.func_184614_ca().func_77982_d(coordsNBT);
 			} 
-			else if(player.func_184614_ca().func_77942_o()) 
+			else if(player.func_184614_ca().func_77942_o() && player.func_184614_ca().func_77978_p().func_74764_b("xPos")) 
 			{
 				int x = player.func_184614_ca().func_77978_p().func_74762_e("xPos");
 				int y = player.func_184614_ca().func_77978_p().func_74762_e("yPos");
@@ -62,14 +62,14 @@ public class ItemDimensionTeleporter extends ItemBase {
 					player.func_184204_a(teleportToCoords.getDimensionID());
 				}
 		
-				player.func_70107_b(teleportToCoords.getX(), teleportToCoords.getY(), teleportToCoords.getZ());
+				player.func_70634_a(teleportToCoords.getX(), teleportToCoords.getY(), teleportToCoords.getZ());
 			}
-			else
+			else if(!world.field_72995_K)
 			{
 				player.func_145747_a(new TextComponentString(TextFormatting.RED + "Sorry, there is nothing stored in this item! You must store coordinates first!"));
 			}			
 		}
-		else
+		else if(!world.field_72995_K)
 		{
 			player.func_145747_a(new TextComponentString(TextFormatting.RED + "Sorry, in order to use this item, the item must be in your main hand."));
 		}
@@ -80,7 +80,7 @@ public class ItemDimensionTeleporter extends ItemBase {
 	@Override
 	public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn)
 	{
-		if(stack.func_77942_o()) 
+		if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("xPos")) 
 		{
 			tooltip.add(TextFormatting.AQUA + "X: " + stack.func_77978_p().func_74762_e("xPos"));
 			tooltip.add(TextFormatting.AQUA + "Y: " + stack.func_77978_p().func_74762_e("yPos"));

@@ -50,8 +50,9 @@ public class ItemTeleporter extends ItemBase {
 
             } else {
 
-                // A stack with no tag has nothing to read, so the player gets a message instead.
-                if (playerIn.func_184614_ca().func_77942_o()) {
+                // A stack with no stored coordinates (no tag, or only a name) has nothing to read,
+                // so the player gets a message instead.
+                if (playerIn.func_184614_ca().func_77942_o() && playerIn.func_184614_ca().func_77978_p().func_74764_b("xPos")) {
 
                     int x, y, z;
 
@@ -61,15 +62,15 @@ public class ItemTeleporter extends ItemBase {
                     z = playerIn.func_184614_ca().func_77978_p().func_74762_e("zPos");
 
                     Coordinates teleportToCoords = new Coordinates(x, y, z);
-                    playerIn.func_70107_b(teleportToCoords.getX(), teleportToCoords.getY(), teleportToCoords.getZ());
+                    playerIn.func_70634_a(teleportToCoords.getX(), teleportToCoords.getY(), teleportToCoords.getZ());
 
-                } else {
+                } else if (!worldIn.field_72995_K) {
 
                     playerIn.func_145747_a(new TextComponentString(TextFormatting.RED + "Sorry, there is nothing stored in this item! You must store coordinates first!"));
                 }
             }
 
-        } else {
+        } else if (!worldIn.field_72995_K) {
 
             playerIn.func_145747_a(new TextComponentString(TextFormatting.RED + "Sorry, in order to use this item, the item must be in your main hand."));
         }
@@ -80,8 +81,8 @@ public class ItemTeleporter extends ItemBase {
     @Override
     public void func_77624_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag flagIn) {
 
-        // Coordinate lines appear only on stacks that carry a tag.
-        if (stack.func_77942_o()) {
+        // Coordinate lines appear only on stacks that carry stored coordinates.
+        if (stack.func_77942_o() && stack.func_77978_p().func_74764_b("xPos")) {
             tooltip.add(TextFormatting.AQUA + "X: " + stack.func_77978_p().func_74762_e("xPos"));
             tooltip.add(TextFormatting.AQUA + "Y: " + stack.func_77978_p().func_74762_e("yPos"));
             tooltip.add(TextFormatting.AQUA + "Z: " + stack.func_77978_p().func_74762_e("zPos"));

@@ -13,6 +13,7 @@ import java.util.List;
 import host.ExampleHost;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -70,10 +71,18 @@ class TeleporterTest
         assertTrue(player.messages.isEmpty());
     }
 
-    @Test
-    void anEmptyTeleporterTellsThePlayer()
+    /** Also when a name given on an anvil is its only tag. */
+    @ParameterizedTest
+    @ValueSource(booleans = {false, true})
+    void anEmptyTeleporterTellsThePlayer(boolean renamed)
     {
         ItemStack stack = new ItemStack(MacItems.TELEPORTER);
+        if (renamed)
+        {
+            NBTTagCompound tag = new NBTTagCompound();
+            tag.func_74782_a("display", new NBTTagCompound());
+            stack.func_77982_d(tag);
+        }
         player.func_184611_a(MAIN_HAND, stack);
         MacItems.TELEPORTER.func_77659_a(world, player, MAIN_HAND);
 
