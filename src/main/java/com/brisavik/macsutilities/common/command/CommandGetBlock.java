@@ -23,7 +23,7 @@ public class CommandGetBlock extends CommandBase {
 
 	@Override
 	public int func_82362_a() {
-		return 0;
+		return 2;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class CommandGetBlock extends CommandBase {
 
 				// list every block in the x/z column from y=0 up to the build limit
 				for (int i = 0; i < server.func_71207_Z() + 1; i++) {
-					blocks.add(server.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), i, Integer.parseInt(string[1]))).func_177230_c().func_149732_F());
+					blocks.add(sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), i, Integer.parseInt(string[1]))).func_177230_c().func_149732_F());
 				}
 				StringBuilder builder = new StringBuilder(blocks.toString());
 				builder.deleteCharAt(builder.length() - 1);
@@ -50,7 +50,7 @@ public class CommandGetBlock extends CommandBase {
 		} else if (string.length == 3) {
 			if(sender instanceof EntityPlayer) {
 				EntityPlayer entityPlayer = (EntityPlayer) sender;
-				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + server.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), Integer.parseInt(string[1]), Integer.parseInt(string[2]))).func_177230_c().func_149732_F()));
+				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), Integer.parseInt(string[1]), Integer.parseInt(string[2]))).func_177230_c().func_149732_F()));
 			}
 		}else throw new CommandException("commands.getblock.usage", new Object[] { });
 	}
@@ -58,6 +58,6 @@ public class CommandGetBlock extends CommandBase {
 
 	@Override
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] string, @Nullable BlockPos targetPos) {
-		return null;
+		return new ArrayList<String>();
 	}
 }

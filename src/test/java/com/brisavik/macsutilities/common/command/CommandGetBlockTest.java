@@ -43,4 +43,19 @@ class CommandGetBlockTest
         assertEquals("\u00a76" + String.join(", ", names), player.messages.get(0).func_150260_c());
         assertEquals("\u00a76" + names[5], player.messages.get(1).func_150260_c());
     }
+
+    /** The blocks come from the world of the player who asks, here the nether. */
+    @Test
+    void readsThePlayersWorld() throws Exception
+    {
+        ExampleHost host = ExampleHost.load(Side.SERVER);
+        EntityPlayerMP player = host.join("Steve", 0, 64, 0);
+        player.func_184204_a(-1);
+        player.messages.clear();
+        host.server.func_71218_a(-1).func_175656_a(new BlockPos(2, 5, -3), Blocks.field_150343_Z.func_176223_P());
+
+        host.server.getCommands().get("getblock").func_184881_a(host.server, player, new String[] {"2", "5", "-3"});
+
+        assertEquals("\u00a76" + Blocks.field_150343_Z.func_149732_F(), player.messages.get(0).func_150260_c());
+    }
 }
