@@ -19,8 +19,9 @@ public class ModifyLootTable {
 			// Both entries use the same inject table at weight 40 each, so the pick is 50/50.
 			LootEntry entry = new LootEntryTable(new ResourceLocation("macutil:inject/add_to_dungeon"), 40, 0, null, "macutil:moon_stone");
 	        LootEntry entry2 = new LootEntryTable(new ResourceLocation("macutil:inject/add_to_dungeon"), 40, 0, null, "macutil:sun_stone");
-	        // One roll and zero bonus rolls give exactly one entry per chest.
-	        LootPool pool = new LootPool(new LootEntry[]{entry, entry2}, null, new RandomValueRange(1, 1), new RandomValueRange(0, 0), "main");
+	        // One roll and zero bonus rolls give exactly one entry per chest. The table already has a
+	        // pool named "main", so this one takes the mod's id.
+	        LootPool pool = new LootPool(new LootEntry[]{entry, entry2}, null, new RandomValueRange(1, 1), new RandomValueRange(0, 0), "macutil");
 	        
 	        event.getTable().addPool(pool);
 		}

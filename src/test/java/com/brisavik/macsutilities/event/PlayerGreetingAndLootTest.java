@@ -8,9 +8,11 @@ import java.util.Scanner;
 import host.ExampleHost;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootEntryTable;
 import net.minecraft.world.storage.loot.LootPool;
 import net.minecraft.world.storage.loot.LootTable;
+import net.minecraft.world.storage.loot.RandomValueRange;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -30,20 +32,20 @@ class PlayerGreetingAndLootTest
         assertEquals("\u00a7aYour current Coordinates are: \u00a7nX: -3 Y: 64 Z: 5", player.messages.get(1).func_150260_c());
     }
 
-    /** Job 8: the dungeon table alone gets pool "main"; the inject file names only the two registered stones. */
+    /** Job 8: the dungeon table alone gets pool "macutil" beside its own "main"; the inject file names only the two registered stones. */
     @Test
     void dungeonTableGetsInjectPool() throws Exception
     {
         ExampleHost.load(Side.SERVER);
-        LootTable dungeon = new LootTable(new LootPool[0]);
+        LootTable dungeon = new LootTable(new LootPool[] {new LootPool(new LootEntry[0], null, new RandomValueRange(1, 3), new RandomValueRange(0, 0), "main")});
         LootTable pyramid = new LootTable(new LootPool[0]);
 
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft:chests/simple_dungeon"), dungeon, null));
         MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation("minecraft:chests/desert_pyramid"), pyramid, null));
 
         assertTrue(pyramid.getPools().isEmpty());
-        assertEquals(1, dungeon.getPools().size());
-        LootPool pool = dungeon.getPool("main");
+        assertEquals(2, dungeon.getPools().size());
+        LootPool pool = dungeon.getPool("macutil");
         assertEquals("1.0 1.0 0.0 0.0", pool.getRolls().func_186509_a() + " " + pool.getRolls().func_186512_b() + " "
             + pool.getBonusRolls().func_186509_a() + " " + pool.getBonusRolls().func_186512_b());
         assertEquals(2, pool.getEntries().size());
