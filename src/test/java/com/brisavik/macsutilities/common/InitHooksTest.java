@@ -36,7 +36,7 @@ class InitHooksTest
             DungeonHooks.getDungeonMobs().toString());
     }
 
-    /** Job 11: grass seeds weigh 60 60 30 60 60 80; one poisonous potato, the rest share one count. */
+    /** Job 11: grass seeds weigh 60 60 30 60 60 80; one poisonous potato, the rest share one count of 1 to 3. */
     @Test
     void grassSeedsAdded()
     {
@@ -48,6 +48,7 @@ class InitHooksTest
             assertTrue(seed.func_77969_a(new ItemStack(items[i])), "seed " + i);
             assertEquals(new int[] {60, 60, 30, 60, 60, 80}[i], ForgeHooks.seedList.get(i).weight);
             assertEquals(i == 2 ? 1 : ForgeHooks.seedList.get(0).seed.func_190916_E(), seed.func_190916_E());
+            assertTrue(seed.func_190916_E() >= 1 && seed.func_190916_E() <= 3, "seed count " + i);
         }
     }
 

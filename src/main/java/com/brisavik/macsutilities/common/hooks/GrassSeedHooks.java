@@ -13,10 +13,10 @@ public class GrassSeedHooks {
 	private static Random rand = new Random();
 	
 	/**
-	 * Drawn once when the class loads: a count from 0 to 3. All stacks using it share that same
+	 * Drawn once when the class loads: a count from 1 to 3. All stacks using it share that same
 	 * count until restart.
 	 */
-	private static int randomAmount = rand.nextInt(4);
+	private static int randomAmount = rand.nextInt(3) + 1;
 	
 	public static void addGrassSeedHooks(){
 		//Register extra drops for breaking grass
