@@ -37,9 +37,11 @@ public class ChangeVanillaBlockDrops {
 		IBlockState soulSandstone = MacBlocks.SOUL_SANDSTONE.func_176223_P();
 		IBlockState obsidian = Blocks.field_150343_Z.func_176223_P();
 		IBlockState quartz = Blocks.field_150371_ca.func_176223_P();
-    	// Only granite keeps its normal drops under silk touch; every other match below is
-    	// replaced even then.
-    	if (event.getState().equals(granite) && !event.isSilkTouching()) {
+    	// Under silk touch every block keeps its normal drops.
+    	if (event.isSilkTouching()) {
+    		return;
+    	}
+    	if (event.getState().equals(granite)) {
     		// Clearing first leaves exactly one replacement stack, whatever the vanilla drop list
     		// held.
     		event.getDrops().clear();

@@ -31,7 +31,7 @@ class VanillaDropsTest
         Block red = Blocks.field_180395_cM;
         return Stream.of(
             arguments(stone, 1, false, MacBlocks.GRANITE_COBBLESTONE), arguments(stone, 1, true, null),
-            arguments(stone, 3, true, MacBlocks.DIORITE_COBBLESTONE), arguments(stone, 5, false, MacBlocks.ANDESITE_COBBLESTONE),
+            arguments(stone, 3, true, null), arguments(stone, 5, false, MacBlocks.ANDESITE_COBBLESTONE),
             arguments(sand, 0, false, MacBlocks.CRACKED_SANDSTONE), arguments(sand, 1, false, MacBlocks.CRACKED_SANDSTONE),
             arguments(sand, 2, false, MacBlocks.CRACKED_SANDSTONE), arguments(red, 0, false, MacBlocks.CRACKED_RED_SANDSTONE),
             arguments(red, 1, false, MacBlocks.CRACKED_RED_SANDSTONE), arguments(red, 2, false, MacBlocks.CRACKED_RED_SANDSTONE),
@@ -40,7 +40,7 @@ class VanillaDropsTest
             arguments(Blocks.field_150371_ca, 0, false, MacBlocks.CRACKED_QUARTZ), arguments(stone, 0, false, null));
     }
 
-    /** Job 7: listed states drop one stack of the mod's block (granite not under silk touch); others keep theirs. */
+    /** Job 7: listed states drop one stack of the mod's block (none under silk touch); others keep theirs. */
     @ParameterizedTest
     @MethodSource("harvests")
     void harvestSwapsListedDrops(Block block, int meta, boolean silkTouch, Block expected) throws Exception
