@@ -20,6 +20,7 @@ public class TileEntityPedestal extends TileEntity {
 	public ItemStackHandler inventory = new ItemStackHandler(1) {		// Initializes an inventory with one item slot
 		@Override
 		protected void onContentsChanged(int slot) {					// Called when the contents of the pedestal change
+			func_70296_d();												// Marks the pedestal to be saved with its chunk
 			if(!field_145850_b.field_72995_K) {		// Only runs on the server
 				lastChangeTime = field_145850_b.func_82737_E();
 				// Sends the new contents to players within 64 blocks of this position in the same
