@@ -593,7 +593,7 @@ public class MacBlocks
     public static final GlowstoneWall GLOWSTONE_WALL = new GlowstoneWall("glowstone_wall", Blocks.field_150348_b);
     public static final RedNetherBrickWall RED_NETHER_BRICK_WALL = new RedNetherBrickWall("red_nether_brick_wall", Blocks.field_150348_b);
     public static final CrackedStoneBrickWall CRACKED_STONE_BRICK_WALL = new CrackedStoneBrickWall("cracked_stone_brick_wall", Blocks.field_150348_b);
-    public static final ChiseledStoneBrickWall CHISELED_STONE_BRICK_WALL = new ChiseledStoneBrickWall("chiseld_stone_brick_wall", Blocks.field_150348_b);
+    public static final ChiseledStoneBrickWall CHISELED_STONE_BRICK_WALL = new ChiseledStoneBrickWall("chiseled_stone_brick_wall", Blocks.field_150348_b);
     public static final StoneBrickWall STONE_BRICK_WALL = new StoneBrickWall("stone_brick_wall", Blocks.field_150348_b);
 
     public static final EndStoneWall END_STONE_WALL = new EndStoneWall("end_stone_wall", Blocks.field_150348_b);
@@ -637,7 +637,7 @@ public class MacBlocks
     public static final BirchLogFence BIRCH_LOG_FENCE = new BirchLogFence("birch_log_fence");
     public static final JungleLogFence JUNGLE_LOG_FENCE = new JungleLogFence("jungle_log_fence");
     public static final AcaciaLogFence ACACIA_LOG_FENCE = new AcaciaLogFence("acacia_log_fence");
-    public static final DarkOakLogFence DARK_OAK_LOG_FENCE = new DarkOakLogFence("dark_oak_log");
+    public static final DarkOakLogFence DARK_OAK_LOG_FENCE = new DarkOakLogFence("dark_oak_log_fence");
 
     public static final WhiteWoolFence WHITE_WOOL_FENCE = new WhiteWoolFence("white_wool_fence");
     public static final OrangeWoolFence ORANGE_WOOL_FENCE = new OrangeWoolFence("orange_wool_fence");
