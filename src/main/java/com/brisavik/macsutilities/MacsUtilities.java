@@ -12,6 +12,7 @@ import com.brisavik.macsutilities.gui.GUIHandler;
 import com.brisavik.macsutilities.network.PacketRequestUpdatePedestal;
 import com.brisavik.macsutilities.network.PacketUpdatePedestal;
 import com.brisavik.macsutilities.util.proxy.CommonProxy;
+import com.brisavik.macsutilities.util.values.strings.ImportantStrings;
 import com.brisavik.macsutilities.world.OreWorldGeneration;
 
 import net.minecraft.block.Block;
@@ -37,17 +38,17 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-@Mod(modid = "macutil", version = "1.1.02_01-RELEASE", name = "Mac's Utilities Mod", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = ImportantStrings.MOD_ID, version = ImportantStrings.VERSION, name = ImportantStrings.NAME, acceptedMinecraftVersions = "[1.12.2]")
 public class MacsUtilities
 {
-    @Mod.Instance("macutil")
+    @Mod.Instance(ImportantStrings.MOD_ID)
     public static MacsUtilities instance;
 
     /**
      * Forge injects ClientProxy on the client and CommonProxy on a dedicated server, so
      * client-only render setup stays out of the server.
      */
-    @SidedProxy(clientSide = "com.brisavik.macsutilities.util.proxy.ClientProxy", serverSide = "com.brisavik.macsutilities.util.proxy.CommonProxy")
+    @SidedProxy(clientSide = ImportantStrings.CLIENT_PROXY_CLASS, serverSide = ImportantStrings.SERVER_PROXY_CLASS)
     public static CommonProxy proxy;
 
     public static SimpleNetworkWrapper network;
@@ -142,7 +143,7 @@ public class MacsUtilities
         // initializer.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GUIHandler());
 
-        network = NetworkRegistry.INSTANCE.newSimpleChannel("macutil");
+        network = NetworkRegistry.INSTANCE.newSimpleChannel(ImportantStrings.MOD_ID);
         // Discriminators 0 and 1 must stay unique on this channel and be registered the same way
         // on both sides. The Side is where the handler runs.
         network.registerMessage(new PacketUpdatePedestal.Handler(), PacketUpdatePedestal.class, 0, Side.CLIENT);
@@ -152,7 +153,7 @@ public class MacsUtilities
         // Weight 3 orders this generator among all registered world generators. Lower weights run
         // earlier.
         GameRegistry.registerWorldGenerator(new OreWorldGeneration(), 3);
-        EntityRegistry.registerModEntity(new ResourceLocation("macutil", "herb_villager"), EntityHerbVillager.class, "herb_villager", 0, this, 64, 3, true);
+        EntityRegistry.registerModEntity(new ResourceLocation(ImportantStrings.MOD_ID, "herb_villager"), EntityHerbVillager.class, "herb_villager", 0, this, 64, 3, true);
     }
 
     /**

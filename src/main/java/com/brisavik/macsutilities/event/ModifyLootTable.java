@@ -1,5 +1,7 @@
 package com.brisavik.macsutilities.event;
 
+import com.brisavik.macsutilities.util.values.strings.ImportantStrings;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootEntry;
 import net.minecraft.world.storage.loot.LootEntryTable;
@@ -21,7 +23,7 @@ public class ModifyLootTable {
 	        LootEntry entry2 = new LootEntryTable(new ResourceLocation("macutil:inject/add_to_dungeon"), 40, 0, null, "macutil:sun_stone");
 	        // One roll and zero bonus rolls give exactly one entry per chest. The table already has a
 	        // pool named "main", so this one takes the mod's id.
-	        LootPool pool = new LootPool(new LootEntry[]{entry, entry2}, null, new RandomValueRange(1, 1), new RandomValueRange(0, 0), "macutil");
+	        LootPool pool = new LootPool(new LootEntry[]{entry, entry2}, null, new RandomValueRange(1, 1), new RandomValueRange(0, 0), ImportantStrings.MOD_ID);
 	        
 	        event.getTable().addPool(pool);
 		}

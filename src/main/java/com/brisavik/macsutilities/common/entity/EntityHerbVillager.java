@@ -1,5 +1,7 @@
 package com.brisavik.macsutilities.common.entity;
 
+import com.brisavik.macsutilities.util.values.strings.ImportantStrings;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -79,7 +81,7 @@ public class EntityHerbVillager extends EntityZombie {
     @Override
     protected ResourceLocation func_184647_J() {
         // Resolves to the path entities/herb_villager in the macutil namespace.
-        return new ResourceLocation("macutil", "entities/herb_villager");
+        return new ResourceLocation(ImportantStrings.MOD_ID, "entities/herb_villager");
     }
 
     @Override
