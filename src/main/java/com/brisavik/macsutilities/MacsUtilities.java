@@ -97,7 +97,7 @@ public class MacsUtilities
          * @param event The event
          */
         @SubscribeEvent
-        public static void registerItems(ModelRegistryEvent event)
+        public static void registerModels(ModelRegistryEvent event)
         {
             MacItems.registerModels();
             MacBlocks.registerModels();
