@@ -24,10 +24,6 @@ public class ItemSunStone extends ItemBase {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 
-        int clickCount = 0;
-
-        ItemStack clockStack = new ItemStack(this);
-
         if(!worldIn.field_72995_K && !worldIn.func_72935_r()){
             MinecraftServer server = worldIn.func_73046_m();
 
@@ -35,12 +31,9 @@ public class ItemSunStone extends ItemBase {
             for(WorldServer worldServer : server.field_71305_c) {
                 worldServer.func_72877_b(1000);
             }
-            clickCount++;
 
-            if(clickCount == 1){
-                // The held stack gets 0 from func_190920_e, so the stone is used up.
-                playerIn.func_184586_b(handIn).func_190920_e(0);
-            }
+            // The held stack gets 0 from func_190920_e, so the stone is used up.
+            playerIn.func_184586_b(handIn).func_190920_e(0);
         }
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
