@@ -32,32 +32,30 @@ public class CommandGetBlock extends CommandBase {
 	}
 
 	@Override
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] string) throws CommandException {
-		if(string.length == 2) {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		if(args.length == 2) {
 			if(sender instanceof EntityPlayer) {
 				List<String> blocks = new ArrayList<String>();
-				EntityPlayer entityPlayer = (EntityPlayer) sender;
 
 				// list every block in the x/z column from y=0 up to the build limit
 				for (int i = 0; i < server.func_71207_Z() + 1; i++) {
-					blocks.add(sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), i, Integer.parseInt(string[1]))).func_177230_c().func_149732_F());
+					blocks.add(sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(args[0]), i, Integer.parseInt(args[1]))).func_177230_c().func_149732_F());
 				}
 				StringBuilder builder = new StringBuilder(blocks.toString());
 				builder.deleteCharAt(builder.length() - 1);
 				builder.deleteCharAt(0);
-				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + builder.toString()));
+				sender.func_145747_a(new TextComponentString(TextFormatting.GOLD + builder.toString()));
 			}
-		} else if (string.length == 3) {
+		} else if (args.length == 3) {
 			if(sender instanceof EntityPlayer) {
-				EntityPlayer entityPlayer = (EntityPlayer) sender;
-				entityPlayer.func_145747_a(new TextComponentString(TextFormatting.GOLD + sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(string[0]), Integer.parseInt(string[1]), Integer.parseInt(string[2]))).func_177230_c().func_149732_F()));
+				sender.func_145747_a(new TextComponentString(TextFormatting.GOLD + sender.func_130014_f_().func_180495_p(new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]))).func_177230_c().func_149732_F()));
 			}
-		}else throw new CommandException("commands.getblock.usage", new Object[] { });
+		}else throw new CommandException("commands.getblock.usage");
 	}
 
 
 	@Override
-	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] string, @Nullable BlockPos targetPos) {
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos targetPos) {
 		return new ArrayList<String>();
 	}
 }
