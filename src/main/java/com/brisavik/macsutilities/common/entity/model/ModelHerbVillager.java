@@ -69,16 +69,16 @@ public class ModelHerbVillager extends ModelBase {
     head.func_78792_a(headNose);
   }
   
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    rightLeg.func_78785_a(f5);
-    leftLeg.func_78785_a(f5);
-    body.func_78785_a(f5);
-    armLeft.func_78785_a(f5);
-    armConnect.func_78785_a(f5);
-    head.func_78785_a(f5);
-    armRight.func_78785_a(f5);
-    coat.func_78785_a(f5);
+    rightLeg.func_78785_a(scale);
+    leftLeg.func_78785_a(scale);
+    body.func_78785_a(scale);
+    armLeft.func_78785_a(scale);
+    armConnect.func_78785_a(scale);
+    head.func_78785_a(scale);
+    armRight.func_78785_a(scale);
+    coat.func_78785_a(scale);
   }
   
   public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
