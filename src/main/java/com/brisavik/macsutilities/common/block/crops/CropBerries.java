@@ -78,7 +78,7 @@ public class CropBerries extends BlockCrops
             // nextInt(5) gives 0 to 4 and 0 becomes 2, so 1 to 4 seeds drop, with 2 coming up 2
             // times in 5.
             int amount = rand.nextInt(5);
-            drops.add(new ItemStack(func_149866_i(), amount == 0 ? amount + 2 : amount, 0));
+            drops.add(new ItemStack(func_149866_i(), amount == 0 ? 2 : amount, 0));
             drops.add(new ItemStack(func_149865_P(), 3, 0));
         }
     }
