@@ -52,7 +52,7 @@ public class OreWorldGeneration implements IWorldGenerator {
         // Dense redstone ore
         this.generateOre(MacBlocks.DENSE_REDSTONE_ORE.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, 10, 20, 4 + random.nextInt(7), 16);
         // Dense diamond ore
-        this.generateOre(MacBlocks.DENSE_DIAMON_ORE.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, 10, 14, 4 + random.nextInt(2), 6);
+        this.generateOre(MacBlocks.DENSE_DIAMOND_ORE.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, 10, 14, 4 + random.nextInt(2), 6);
         // Crystals
         this.generateOre(MacBlocks.BLUE_CRYSTAL.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, 3, 42, 4 + random.nextInt(4), 13);
         this.generateOre(MacBlocks.GREEN_CRYSTAL.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, 3, 42, 4 + random.nextInt(4), 13);

@@ -359,7 +359,7 @@ public class MacBlocks
     public static final DenseIronOre DENSE_IRON_ORE = new DenseIronOre("dense_iron_ore");
     public static final DenseGoldOre DENSE_GOLD_ORE = new DenseGoldOre("dense_gold_ore");
     public static final DenseRedstoneOre DENSE_REDSTONE_ORE = new DenseRedstoneOre("dense_redstone_ore");
-    public static final DenseDiamondOre DENSE_DIAMON_ORE = new DenseDiamondOre("dense_diamond_ore");
+    public static final DenseDiamondOre DENSE_DIAMOND_ORE = new DenseDiamondOre("dense_diamond_ore");
     public static final DenseNetherQuartzOre DENSE_NETHER_QUARTZ_ORE = new DenseNetherQuartzOre("dense_nether_quartz");
 
     /**

@@ -67,7 +67,7 @@ class DenseOreDropsTest
         silk(MacBlocks.DENSE_IRON_ORE, MacBlocks.DENSE_IRON_ORE::func_180643_i);
         silk(MacBlocks.DENSE_GOLD_ORE, MacBlocks.DENSE_GOLD_ORE::func_180643_i);
         silk(MacBlocks.DENSE_REDSTONE_ORE, MacBlocks.DENSE_REDSTONE_ORE::func_180643_i);
-        silk(MacBlocks.DENSE_DIAMON_ORE, MacBlocks.DENSE_DIAMON_ORE::func_180643_i);
+        silk(MacBlocks.DENSE_DIAMOND_ORE, MacBlocks.DENSE_DIAMOND_ORE::func_180643_i);
         silk(MacBlocks.DENSE_NETHER_QUARTZ_ORE, MacBlocks.DENSE_NETHER_QUARTZ_ORE::func_180643_i);
     }
 
