@@ -315,7 +315,7 @@ import com.brisavik.macsutilities.common.block.wall.WhiteWoolWall;
 import com.brisavik.macsutilities.common.block.wall.YellowConcreteWall;
 import com.brisavik.macsutilities.common.block.wall.YellowTerracottaWall;
 import com.brisavik.macsutilities.common.block.wall.YellowWoolWall;
-import com.brisavik.macsutilities.common.block.wall.prismarineBricksWall;
+import com.brisavik.macsutilities.common.block.wall.PrismarineBricksWall;
 import com.brisavik.macsutilities.common.block.wood.BlockCarvedPlanks;
 import com.brisavik.macsutilities.common.block.wood.BlockStainedPlanks;
 
@@ -605,7 +605,7 @@ public class MacBlocks
      * The three prismarine walls share the same base block as every other wall.
      */
     public static final PrismarineWall PRISMARINE_WALL = new PrismarineWall("prismarine_wall", Blocks.field_150348_b);
-    public static final prismarineBricksWall PRISMARINE_BRICKS_WALL = new prismarineBricksWall("prismarine_bricks_wall", Blocks.field_150348_b);
+    public static final PrismarineBricksWall PRISMARINE_BRICKS_WALL = new PrismarineBricksWall("prismarine_bricks_wall", Blocks.field_150348_b);
     public static final DarkPrismarineWall DARK_PRISMARINE_WALL = new DarkPrismarineWall("dark_prismarine_wall", Blocks.field_150348_b);
 
     public static final SeaLanternWall SEA_LANTERN_WALL = new SeaLanternWall("sea_lantern_wall", Blocks.field_150348_b);

@@ -13,11 +13,11 @@ import net.minecraft.util.NonNullList;
 /**
  * Wall identified by one name string, used as both its registry name and its item model name.
  */
-public class prismarineBricksWall extends BlockWall {
+public class PrismarineBricksWall extends BlockWall {
 
     private String name;
 
-    public prismarineBricksWall(String name, Block modelBlock)
+    public PrismarineBricksWall(String name, Block modelBlock)
     {
         super(modelBlock);
         this.name=name;
